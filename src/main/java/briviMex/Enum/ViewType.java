@@ -8,8 +8,4 @@ public enum ViewType {
     SINGLE_VIEW,
     MULTIPLE_VIEW;
 
-    ViewType() {
-
-    }
-
 }
